@@ -1,0 +1,24 @@
+/** Prints every screen's lines in order, as a game drawing them would. */
+public class ShowTexts {
+    public static void main(String[] args) {
+        if (!TextConstants.loaded) {
+            return;
+        }
+        show("Help page A", TextConstants.textGroupA);
+        show("Help page B", TextConstants.textGroupB);
+        show("Help page C", TextConstants.textGroupC);
+        show("Game info", TextConstants.infoTexts);
+        show("Activation notice", TextConstants.noticeTexts);
+        show("Sent", TextConstants.promptTextsOne);
+        show("Send failed", TextConstants.promptTextsTwo);
+        show("Weapon offer", TextConstants.introTexts);
+        show("Exit", TextConstants.exitTexts);
+    }
+
+    static void show(String heading, String[] lines) {
+        System.out.println("== " + heading);
+        for (String line : lines) {
+            System.out.println(line);
+        }
+    }
+}
