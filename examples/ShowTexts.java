@@ -4,9 +4,9 @@ public class ShowTexts {
         if (!TextConstants.loaded) {
             return;
         }
-        show("Help page A", TextConstants.textGroupA);
-        show("Help page B", TextConstants.textGroupB);
-        show("Help page C", TextConstants.textGroupC);
+        show("Help page 1", TextConstants.helpTextsOne);
+        show("Help page 2", TextConstants.helpTextsTwo);
+        show("Help page 3", TextConstants.helpTextsThree);
         show("Game info", TextConstants.infoTexts);
         show("Activation notice", TextConstants.noticeTexts);
         show("Sent", TextConstants.promptTextsOne);

@@ -7,7 +7,7 @@ public interface TextConstants {
      */
     public static final boolean loaded = loadFlag();
     
-    public static final String[] textGroupA = new String[] {
+    public static final String[] helpTextsOne = new String[] {
         "按4键或6键奔跑",
         "1、2、3键为跳跃",
         "按5键可射击敌人",
@@ -20,7 +20,7 @@ public interface TextConstants {
      * Each element is one display line. The fourth and fifth form one sentence broken across
      * lines, so keep them adjacent and in order.
      */
-    public static final String[] textGroupB = new String[] {
+    public static final String[] helpTextsTwo = new String[] {
         "按7键或9键翻滚",
         "下蹲后按8键趴下",
         "按0键发动必杀技",
@@ -33,7 +33,7 @@ public interface TextConstants {
     /**
      * Same wrapping rule applies here: the fifth and sixth elements split one word between them.
      */
-    public static final String[] textGroupC = new String[] {
+    public static final String[] helpTextsThree = new String[] {
         "完成“普通”难度所有",
         "关卡可开启“困难”选项",
         "完成“困难”难度最后",

@@ -10,11 +10,11 @@ public class TextConstantsTest {
 
     @Test
     public void helpPagesKeepWrappedLinesAdjacent() {
-        assertEquals(6, TextConstants.textGroupA.length);
-        String[] b = TextConstants.textGroupB;
+        assertEquals(6, TextConstants.helpTextsOne.length);
+        String[] b = TextConstants.helpTextsTwo;
         assertTrue(b[3].endsWith("、"));
         assertTrue((b[3] + b[4]).contains("方向上、下键可控制电梯移动"));
-        String[] c = TextConstants.textGroupC;
+        String[] c = TextConstants.helpTextsThree;
         assertEquals("开始新关卡将", c[4] + c[5].substring(0, 2));
     }
 
