@@ -9,8 +9,8 @@ public class ShowTexts {
         show("Help page 3", TextConstants.helpTextsThree);
         show("Game info", TextConstants.infoTexts);
         show("Activation notice", TextConstants.noticeTexts);
-        show("Sent", TextConstants.promptTextsOne);
-        show("Send failed", TextConstants.promptTextsTwo);
+        show("Sent", TextConstants.sendSuccessTexts);
+        show("Send failed", TextConstants.sendFailureTexts);
         show("Weapon offer", TextConstants.introTexts);
         show("Exit", TextConstants.exitTexts);
     }

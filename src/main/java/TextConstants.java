@@ -51,16 +51,16 @@ public interface TextConstants {
     
     public static final String[] noticeTexts = buildNoticeTexts();
     
-    public static final String[] promptTextsOne = new String[] {
+    public static final String[] sendSuccessTexts = new String[] {
         "发送成功!",
         "按任意键继续"
     };
     
     /**
-     * Keeps the same two-line layout as promptTextsOne, with the result first and the continue
+     * Keeps the same two-line layout as sendSuccessTexts, with the result first and the continue
      * hint second.
      */
-    public static final String[] promptTextsTwo = new String[] {
+    public static final String[] sendFailureTexts = new String[] {
         "发送失败!",
         "按任意键继续"
     };

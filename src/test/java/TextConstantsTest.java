@@ -39,12 +39,12 @@ public class TextConstantsTest {
 
     @Test
     public void sendPromptsShareLayout() {
-        assertEquals("发送成功!", TextConstants.promptTextsOne[0]);
-        assertEquals("发送失败!", TextConstants.promptTextsTwo[0]);
-        assertEquals(2, TextConstants.promptTextsOne.length);
-        assertEquals(2, TextConstants.promptTextsTwo.length);
-        assertEquals("按任意键继续", TextConstants.promptTextsOne[1]);
-        assertEquals(TextConstants.promptTextsOne[1], TextConstants.promptTextsTwo[1]);
+        assertEquals("发送成功!", TextConstants.sendSuccessTexts[0]);
+        assertEquals("发送失败!", TextConstants.sendFailureTexts[0]);
+        assertEquals(2, TextConstants.sendSuccessTexts.length);
+        assertEquals(2, TextConstants.sendFailureTexts.length);
+        assertEquals("按任意键继续", TextConstants.sendSuccessTexts[1]);
+        assertEquals(TextConstants.sendSuccessTexts[1], TextConstants.sendFailureTexts[1]);
     }
 
     @Test
