@@ -11,7 +11,7 @@ public class ShowTexts {
         show("Activation notice", TextConstants.noticeTexts);
         show("Sent", TextConstants.sendSuccessTexts);
         show("Send failed", TextConstants.sendFailureTexts);
-        show("Weapon offer", TextConstants.introTexts);
+        show("Weapon offer", TextConstants.weaponOfferTexts);
         show("Exit", TextConstants.exitTexts);
     }
 

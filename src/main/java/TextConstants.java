@@ -68,7 +68,7 @@ public interface TextConstants {
     /**
      * These price lines state 1 message at 2 each, for a total of 2.
      */
-    public static final String[] introTexts = new String[] {
+    public static final String[] weaponOfferTexts = new String[] {
         "神器",
         "无限弹药冲锋枪",
         "所有敌人的噩梦!",

@@ -49,7 +49,7 @@ public class TextConstantsTest {
 
     @Test
     public void weaponOfferPriceLinesAgree() {
-        assertPrice(TextConstants.introTexts, 1, 2, 2);
+        assertPrice(TextConstants.weaponOfferTexts, 1, 2, 2);
     }
 
     @Test
